@@ -1,0 +1,7 @@
+package me.talvofen.instantfeedback.ducks;
+
+public interface ICreaking {
+
+    long instantfeedback$getTicksSinceLastMove();
+
+}
