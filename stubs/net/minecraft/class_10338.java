@@ -1,4 +1,4 @@
-// Minecraft 1.21.4's CreakingEntityRenderState (compile-time stand-in).
+// Stand-in for Minecraft's CreakingEntityRenderState.
 package net.minecraft;
 
 public class class_10338 {}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.4's OverworldBiomeCreator (compile-time stand-in).
+// Stand-in for Minecraft's OverworldBiomeCreator.
 package net.minecraft;
 
 public class class_5478 {}

@@ -1,4 +1,4 @@
-// Minecraft 1.21.4's SpawnSettings and its Builder (compile-time stand-in).
+// Stand-in for Minecraft's SpawnSettings and its Builder.
 package net.minecraft;
 
 public class class_5483 {

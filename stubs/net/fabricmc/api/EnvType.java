@@ -1,4 +1,4 @@
-// Fabric Loader's EnvType (compile-time stand-in).
+// Stand-in for Fabric Loader's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT, SERVER }

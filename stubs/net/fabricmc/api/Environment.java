@@ -1,4 +1,4 @@
-// Fabric Loader's @Environment (compile-time stand-in).
+// Stand-in for Fabric Loader's @Environment.
 package net.fabricmc.api;
 
 public @interface Environment {
